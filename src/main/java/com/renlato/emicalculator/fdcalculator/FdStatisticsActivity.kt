@@ -62,7 +62,7 @@ class FdStatisticsActivity : AppCompatActivity() {
         var principalAmount1 = p.toDouble()
 
         //start one month back so the first step of the loop lands on the current month
-        calendar[Calendar.MONTH] = calendar[Calendar.MONTH] - 1
+        calendar.add(Calendar.MONTH, -1)
         val year = calendar[Calendar.YEAR]
         // count runs 1, 2, 3 and goes back to 1 after 3, so % 4 never wraps and every third month
         // capitalizes.
