@@ -2,6 +2,7 @@ package com.renlato.emicalculator
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.ToggleButton
 import com.renlato.emicalculator.fdcalculator.FdActivity
@@ -25,7 +26,7 @@ class StartTest {
 
     /** Clicks a view and returns the activity that this started, built from its intent. */
     private fun open(from: Activity, view: Int, expected: Class<out Activity>): Activity {
-        from.findViewById<android.view.View>(view).performClick()
+        from.findViewById<View>(view).performClick()
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(expected.name, intent.component!!.className)
         return Robolectric.buildActivity(expected, intent).setup().get()
@@ -33,7 +34,7 @@ class StartTest {
 
     private fun sent(form: Activity, values: Map<Int, String>, expected: Class<out Activity>): Intent {
         values.forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
-        form.findViewById<android.view.View>(R.id.statstics).performClick()
+        form.findViewById<View>(R.id.statstics).performClick()
         val intent = shadowOf(form).nextStartedActivity
         assertEquals(expected.name, intent.component!!.className)
         return intent
@@ -62,7 +63,7 @@ class StartTest {
         Robolectric.buildActivity(InterestStatisticsActivity::class.java, intent).setup()
 
         for (tile in listOf(R.id.emiCalculator, R.id.compare_loan, R.id.rateofInterest)) {
-            assertFalse(home.findViewById<android.view.View>(tile).isEnabled)
+            assertFalse(home.findViewById<View>(tile).isEnabled)
         }
     }
 }

@@ -90,7 +90,8 @@ class StatisticsScreensTest {
         )
 
         // A tenure under one month gives no rows.
-        assertTrue(rows(open(FdStatisticsActivity::class.java, "10000", "7.3", "0.5"), R.id.recyclerView3).isEmpty())
+        val none = open(FdStatisticsActivity::class.java, "10000", "7.3", "0.5")
+        assertTrue(rows(none, R.id.recyclerView3).isEmpty())
     }
 
     @Test
@@ -136,8 +137,10 @@ class StatisticsScreensTest {
 
     @Test
     fun interestPayoutDropsThePartMonth() {
-        assertEquals(28, rows(open(InterestStatisticsActivity::class.java, "100000", "7.3", "2.4"), R.id.recyclerView5).size)
-        assertTrue(rows(open(InterestStatisticsActivity::class.java, "100000", "7.3", "0"), R.id.recyclerView5).isEmpty())
+        val partMonth = open(InterestStatisticsActivity::class.java, "100000", "7.3", "2.4")
+        assertEquals(28, rows(partMonth, R.id.recyclerView5).size)
+        val none = open(InterestStatisticsActivity::class.java, "100000", "7.3", "0")
+        assertTrue(rows(none, R.id.recyclerView5).isEmpty())
     }
 
     @Test

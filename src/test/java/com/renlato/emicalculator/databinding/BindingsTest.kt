@@ -1,6 +1,7 @@
 package com.renlato.emicalculator.databinding
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.renlato.emicalculator.MainActivity
@@ -56,7 +57,7 @@ class BindingsTest {
     @Test
     fun bindNamesTheMissingView() {
         val root = inflater.inflate(R.layout.activity_fd, null)
-        val year2 = root.findViewById<android.view.View>(R.id.year2)
+        val year2 = root.findViewById<View>(R.id.year2)
         (year2.parent as ViewGroup).removeView(year2)
 
         val error = assertThrows(NullPointerException::class.java) { ActivityFdBinding.bind(root) }
