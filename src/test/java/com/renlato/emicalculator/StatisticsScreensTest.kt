@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -69,6 +70,18 @@ class StatisticsScreensTest {
         val days = monthDays(1)[0]
         assertEquals(listOf("1", money(2.0 * days), "0", "0"), rows[0])
         assertEquals((1..12).map { it.toString() }, rows.map { it[0] })
+    }
+
+    @Test
+    fun fixedDepositStartsOnTheCurrentMonthAtTheEndOfALongMonth() {
+        val march31 = Calendar.getInstance().apply { set(2027, Calendar.MARCH, 31) }
+        val rows = Mockito.mockStatic(Calendar::class.java, Mockito.CALLS_REAL_METHODS).use { clock ->
+            clock.`when`<Calendar> { Calendar.getInstance() }.thenAnswer { march31.clone() }
+            rows(open(FdStatisticsActivity::class.java, "10000", "7.3", "2"), R.id.recyclerView3)
+        }
+
+        // March then April, not April then May.
+        assertEquals(listOf(money(2.0 * 31), money(2.0 * 30)), rows.map { it[1] })
     }
 
     @Test
