@@ -60,19 +60,17 @@ class InterestStatisticsActivity : AppCompatActivity() {
         val principalFormatted = String.format("%,.2f", p2.toDouble())
 
         // Start from December so the first added month is January
-        val tempForMonth = 11
         // The first add below moves to January of next year; each row uses that month's real day
         // count, so a leap-year February has 29.
-        calendar.set(Calendar.MONTH, tempForMonth)
+        calendar.set(Calendar.MONTH, Calendar.DECEMBER)
         var tempForYear = calendar.get(Calendar.YEAR)
-        val m = 1
         t2 = t2 * 12
 
         var i = 1
 
         // Adds one row per whole month: T=2.5 years gives 30 rows and 2.4 gives 28. A zero or
         // negative T gives an empty list.
-        while (t2 >= m) {
+        while (t2 >= 1) {
             calendar.add(Calendar.MONTH, 1)
             // Simple daily interest on the unchanged principal: r=7.3, p=100000 and a 31-day month
             // give 7.3/365*31*100000/100 = 620.00.

@@ -59,7 +59,7 @@ class RdStatisticsActivity : AppCompatActivity() {
         var capitalizedInterest = 0.0
         var c = Calendar.getInstance()
         // December, so the first add lands on January and each row uses that month's real length.
-        c[Calendar.MONTH] = 11
+        c[Calendar.MONTH] = Calendar.DECEMBER
 
         depositDataList.add(
                 RdStatisticsData(
