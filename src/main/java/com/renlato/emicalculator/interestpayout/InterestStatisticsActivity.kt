@@ -27,12 +27,10 @@ class InterestStatisticsActivity : AppCompatActivity() {
         mytext.text = getString(R.string.interestPayout)
 
         MobileAds.initialize(this) { }
-        val mAdView2: AdView = findViewById(R.id.adInterestPayoutStat)
-        val adRequest2 = AdRequest.Builder().build()
-        mAdView2.loadAd(adRequest2)
+        val adView: AdView = findViewById(R.id.adInterestPayoutStat)
+        val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
 
-
-        val intent = intent
 
         val extras = intent.extras
         var p: String? = null
