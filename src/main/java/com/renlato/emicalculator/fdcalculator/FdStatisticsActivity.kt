@@ -48,7 +48,7 @@ class FdStatisticsActivity : AppCompatActivity() {
         //initialzing RV with its layout manager
         val rv = findViewById<RecyclerView>(R.id.recyclerView3)
         rv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        val getData = ArrayList<FdStatisticsData>()
+        val rows = ArrayList<FdStatisticsData>()
 
         //parsing the value recieved by intent to float
         val p = extras!!.getString("P")!!.toFloat()
@@ -59,7 +59,7 @@ class FdStatisticsActivity : AppCompatActivity() {
 
         //declaration
         val calendar = Calendar.getInstance()
-        var principalAmount1 = p.toDouble()
+        var principalAmount = p.toDouble()
 
         //start one month back so the first step of the loop lands on the current month
         calendar.add(Calendar.MONTH, -1)
@@ -67,9 +67,9 @@ class FdStatisticsActivity : AppCompatActivity() {
         // count runs 1, 2, 3 and goes back to 1 after 3, so % 4 never wraps and every third month
         // capitalizes.
         var count = 1
-        var interestAmount1 = 0.0
-        var ipCount = 1
-        var interestCaptilizedCount = 0
+        var interestAmount = 0.0
+        var rowNumber = 1
+        var roundedBalance = 0
         var fdBalance = 0F
 
         // Each pass is one month and lowers t by one, so T=12 gives 12 rows, 12.5 also gives 12,
@@ -82,50 +82,47 @@ class FdStatisticsActivity : AppCompatActivity() {
             val days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
             //here convert into annual rate to day rate as fd convert day wise
             val rate = (r / 365) * days
-            //here we convert in format double
-            val hold = rate.toDouble()
             //here we calcualte intrest rate
-            val hold2 = ((principalAmount1 * hold / 100)).toDouble()
+            val interest = principalAmount * rate / 100
             //formatting by this method bcz it include comma
-            val formatted = String.format("%,.2f", hold2)
+            val formatted = String.format("%,.2f", interest)
             //here divide count by four to know which month its now
             val count1 = count % 4
             //is it is 3rd month then part
             if (count1 != 3) {
                 //calcualted interst is added with interest ammount
-                interestAmount1 = (interestAmount1 + hold2).toFloat().toDouble()
+                interestAmount = (interestAmount + interest).toFloat().toDouble()
                 count++
-                //ipCount numbers the rows added to the list
-                getData.add(FdStatisticsData(ipCount.toString(), formatted, 0.toString(), interestCaptilizedCount.toString()))
+                rows.add(FdStatisticsData(rowNumber.toString(), formatted, "0", roundedBalance.toString()))
                 //count down the remaining tenure
                 --t
-                ipCount++
+                rowNumber++
             } else if (count1 == 3) {
                 //add interest ammount to primary ammount
-                val capitalized = (interestAmount1 + hold2).toInt()
+                val capitalized = (interestAmount + interest).toInt()
                 //here we assign value recieved to current ammount
-                fdBalance = capitalized + principalAmount1.toInt().toFloat()
+                fdBalance = capitalized + principalAmount.toInt().toFloat()
 
                 //here we assign value recieved to principal ammount
-                principalAmount1 = fdBalance.toDouble()
+                principalAmount = fdBalance.toDouble()
                 // Interest and principal are each cut to whole units before adding, so 180.75 on
                 // 10,000.40 gives 10,180. This balance fills the last column of the next
                 // non-capitalizing rows, which show 0 before the first quarter.
-                interestCaptilizedCount = principalAmount1.roundToInt()
+                roundedBalance = principalAmount.roundToInt()
 
                 //here we add to our arraylist
-                getData.add(FdStatisticsData(ipCount.toString(), formatted, capitalized.toString(), principalAmount1.toString()))
+                rows.add(FdStatisticsData(rowNumber.toString(), formatted, capitalized.toString(), principalAmount.toString()))
                 --t
-                ipCount++
+                rowNumber++
                 //restart the month count for the next quarter
                 count = 1
                 //the accumulated interest has been capitalized, so reset it for the next quarter
-                interestAmount1 = 0.toDouble()
+                interestAmount = 0.0
             }
 
         }
         //create the adapter with the collected rows
-        val ap = FdStatsticsAdapter(getData)
+        val ap = FdStatsticsAdapter(rows)
         //assign adapter to recycler view
         rv.adapter = ap
 
