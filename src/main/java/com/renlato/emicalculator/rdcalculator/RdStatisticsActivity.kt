@@ -1,6 +1,5 @@
 package com.renlato.emicalculator.rdcalculator
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.TextView
@@ -34,7 +33,6 @@ class RdStatisticsActivity : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
 
-        var intent: Intent = this.getIntent()
         var b: Bundle? = intent.extras
 
         if (b != null) {
@@ -64,8 +62,8 @@ class RdStatisticsActivity : AppCompatActivity() {
         depositDataList.add(
                 RdStatisticsData(
                     count.toString(),
-                    0.toString(),
-                    0.toString(),
+                    "0",
+                    "0",
                     p.toString()
                 )
         )
@@ -73,19 +71,18 @@ class RdStatisticsActivity : AppCompatActivity() {
         // Starting at 3 makes capitalization land on rows 4, 7, 10 and so on, every third month
         // after row 1.
         count = 3
-        var tc = 2
-        var _t = t - 1
+        var rowNumber = 2
+        var monthsLeft = t - 1
 
-        while (_t >= 1) {
+        while (monthsLeft >= 1) {
             var totalBalance = (deposit + p).toInt().toFloat()
 
             c.add(Calendar.MONTH, 1)
-            // Despite the name, this is the month's rate: annual % / 365 × days in month, e.g. 7%
-            // over 31 days ≈ 0.5945%.
-            val dailyInterestRate = r / 365 * c.getActualMaximum(Calendar.DATE)
+            // The month's rate: annual % / 365 × days in month, e.g. 7% over 31 days ≈ 0.5945%.
+            val monthlyInterestRate = r / 365 * c.getActualMaximum(Calendar.DATE)
             // Interest is earned on the previous balance, truncated to whole units, not on this
             // month's installment.
-            val interestAmount = deposit.toInt() * dailyInterestRate / 100
+            val interestAmount = deposit.toInt() * monthlyInterestRate / 100
             val interestAmountstr: String = String.format("%,.2f", interestAmount)
 
             // Interest accumulates monthly and is capitalized every third month
@@ -95,16 +92,16 @@ class RdStatisticsActivity : AppCompatActivity() {
 
                 depositDataList.add(
                         RdStatisticsData(
-                            tc.toString(),
+                            rowNumber.toString(),
                             interestAmountstr,
-                            0.toString(),
+                            "0",
                             newBalancestr
                         )
                 )
 
                 capitalizedInterest = (interestAmount + capitalizedInterest).toFloat().toDouble()
-                _t = _t - 1
-                tc++
+                monthsLeft = monthsLeft - 1
+                rowNumber++
             } else if (count % 3 == 2) {
 
                 // Pending interest is capitalized in whole units; fractions are dropped.
@@ -115,7 +112,7 @@ class RdStatisticsActivity : AppCompatActivity() {
 
                 depositDataList.add(
                         RdStatisticsData(
-                            tc.toString(),
+                            rowNumber.toString(),
                             interestAmountstr,
                             capitalized.toString(),
                             newBalancestr
@@ -123,20 +120,20 @@ class RdStatisticsActivity : AppCompatActivity() {
                 )
 
                 capitalizedInterest = 0.0
-                _t = _t - 1
-                tc++
+                monthsLeft = monthsLeft - 1
+                rowNumber++
             }
 
             // Last month: capitalize whatever interest is still pending
-            if (_t.toInt() == 0) {
-                val finalInterest = dailyInterestRate * totalBalance / 100
+            if (monthsLeft.toInt() == 0) {
+                val finalInterest = monthlyInterestRate * totalBalance / 100
                 val finalCapitalized = (capitalizedInterest.toInt() + finalInterest).toInt()
                 totalBalance += finalCapitalized
                 val newBalancestr: String = String.format("%,.2f", totalBalance)
 
                 depositDataList.add(
                         RdStatisticsData(
-                            tc.toString(),
+                            rowNumber.toString(),
                             finalInterest.toString(),
                             finalCapitalized.toString(),
                             newBalancestr
